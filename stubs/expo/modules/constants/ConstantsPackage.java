@@ -1,0 +1,4 @@
+// Stand-in module.
+package expo.modules.constants;
+
+public class ConstantsPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Stand-in module.
+package expo.modules.location;
+
+public class LocationPackage implements org.unimodules.core.interfaces.Package {}

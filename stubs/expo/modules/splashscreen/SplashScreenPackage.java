@@ -1,0 +1,4 @@
+// Stand-in module.
+package expo.modules.splashscreen;
+
+public class SplashScreenPackage implements org.unimodules.core.interfaces.Package {}

@@ -1,0 +1,4 @@
+// Stand-in module.
+package expo.modules.sqlite;
+
+public class SQLitePackage implements org.unimodules.core.interfaces.Package {}
